@@ -43,6 +43,14 @@ public abstract class JavaPlugin
 		if (copy)
 		{
 			config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+			try (Reader in = new FileReader(new File(dataFolder, "config.yml")))
+			{
+				config.putAll(new Yaml().load(in));
+			}
+			catch (IOException e)
+			{
+				// no file yet
+			}
 		}
 	}
 
